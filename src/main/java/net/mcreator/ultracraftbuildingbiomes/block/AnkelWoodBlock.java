@@ -1,0 +1,15 @@
+package net.mcreator.ultracraftbuildingbiomes.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Ankel wood, set along the axis it is placed on.
+ */
+public class AnkelWoodBlock extends RotatedPillarBlock {
+	public AnkelWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ultracraftbuildingbiomes.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Celestial fence, set like the celestial planks and counted as solid.
+ */
+public class CelestialFenceBlock extends FenceBlock {
+	public CelestialFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.ultracraftbuildingbiomes.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Forged leaves, which let light through.
+ */
+public class ForgedLeavesBlock extends LeavesBlock {
+	public ForgedLeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties.ignitedByLava().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ultracraftbuildingbiomes.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Forged slab, set like the forged planks.
+ */
+public class ForgedSlabBlock extends SlabBlock {
+	public ForgedSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

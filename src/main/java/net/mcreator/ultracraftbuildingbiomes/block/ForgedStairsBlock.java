@@ -1,0 +1,17 @@
+package net.mcreator.ultracraftbuildingbiomes.block;
+
+import net.mcreator.ultracraftbuildingbiomes.init.UltracraftBuildingBiomesModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Forged stairs, shaped on the forged planks and set like them.
+ */
+public class ForgedStairsBlock extends StairBlock {
+	public ForgedStairsBlock(BlockBehaviour.Properties properties) {
+		super(UltracraftBuildingBiomesModBlocks.FORGED_PLANKS.get().defaultBlockState(),
+				properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

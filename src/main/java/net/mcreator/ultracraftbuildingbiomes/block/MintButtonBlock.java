@@ -1,0 +1,14 @@
+package net.mcreator.ultracraftbuildingbiomes.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Mint button, pressed for 30 ticks as wooden buttons are.
+ */
+public class MintButtonBlock extends ButtonBlock {
+	public MintButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, 30, properties.noCollission().strength(0.5f));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which no reachable registry serves: only what this mod calls.
+package net.minecraft.core;
+
+public class BlockPos {
+}
